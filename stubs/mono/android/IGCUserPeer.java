@@ -1,0 +1,9 @@
+// Stand-in for Xamarin.Android's runtime (Mono): the GC bridge's hold on a wrapper's Java references.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference(Object obj);
+
+	void monodroidClearReferences();
+}
