@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's runtime (Mono): the GC bridge's hold on a wrapper's Java references.
+// Stand-in for Xamarin.Android's runtime (Mono): the GC bridge's hold on Java references.
 package mono.android;
 
 public interface IGCUserPeer

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Cast framework: what it calls for the app's Cast settings.
+// Stand-in for Google Play services' Cast framework: the app's Cast provider.
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
