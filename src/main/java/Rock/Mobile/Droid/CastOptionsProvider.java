@@ -55,7 +55,6 @@ public class CastOptionsProvider implements IGCUserPeer, OptionsProvider
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
